@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ResourceLocation, here also for registry and tab keys.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	public String m_135815_() {
+		return path;
+	}
+
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}
